@@ -15,7 +15,7 @@ public class Table extends com.lowagie.text.pdf.PdfPTable {
         setHeaderRows(size());
     }
 
-    // Writes the rows added since; OpenPDF would leave the header off a page that such a part begins.
+    // Writes the rows added since; a part that begins a page gets the header, which OpenPDF would skip.
     public void flush() {
         if (isComplete() || size() > getHeaderRows()) {
             setSkipFirstHeader(isSkipFirstHeader() && document.writer.getVerticalPosition(false) < document.top());

@@ -39,7 +39,7 @@ public class Pdf {
             File fileToSave = fileChooser.getSelectedFile();
             dest = fileToSave.getPath();
             if(dest.endsWith(".txt")){
-                dest = dest.replace(".txt", ".pdf");
+                dest = dest.replaceAll("\\.txt$", ".pdf");
             }else if(dest.endsWith(".")){
                 // A name ending in a dot gets only "pdf"; any other name gets ".pdf" appended, so
                 // "raport.doc" becomes "raport.doc.pdf".
